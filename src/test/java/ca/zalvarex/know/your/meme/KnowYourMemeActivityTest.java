@@ -1,0 +1,20 @@
+package ca.zalvarex.know.your.meme;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class KnowYourMemeActivityTest {
+    @Test
+    public void startsOnItsLayout() {
+        KnowYourMemeActivity activity = Robolectric.setupActivity(KnowYourMemeActivity.class);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof LinearLayout);
+    }
+}
